@@ -1,0 +1,67 @@
+package steak.logiccommands.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+import steak.logiccommands.Reference;
+import steak.logiccommands.init.ModBlocks;
+
+/**
+ * Powered AND gate. It breaks into the plain AND item and turns back into AND when its inputs
+ * drop.
+ */
+public class BlockAND2 extends Block {
+	public BlockAND2(String unlocalizedName, String registryName) {
+		super(Material.field_151576_e);
+		func_149663_c(unlocalizedName);
+		setRegistryName(new ResourceLocation(Reference.MODID, registryName));
+		func_149711_c(2.0F);
+		func_149752_b(20.0F);
+	}
+
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(ModBlocks.AND);
+	}
+
+	/**
+	 * Sends full strength 15 on every side while in this state, whatever the inputs.
+	 */
+	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
+        return 15;
+    }
+
+    /**
+     * Returns true so redstone treats this block as a power source.
+     */
+    public boolean func_149744_f(IBlockState state) {
+        return true;
+    }
+
+    public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn) {
+		int count = 0;
+		
+		if (worldIn.func_175676_y(pos.func_177984_a()) > 1) {count++;}
+		if (worldIn.func_175676_y(pos.func_177977_b()) > 1) {count++;}
+		if (worldIn.func_175676_y(pos.func_177976_e()) > 1) {count++;}
+		if (worldIn.func_175676_y(pos.func_177974_f()) > 1) {count++;}
+		if (worldIn.func_175676_y(pos.func_177968_d()) > 1) {count++;}
+		if (worldIn.func_175676_y(pos.func_177978_c()) > 1) {count++;}
+		
+		// Fewer than two powered faces (0 or 1) switches it back to AND, the mirror of BlockAND's
+		// test.
+		if (count < 2) {
+            worldIn.func_175656_a(pos, ModBlocks.AND.func_176223_P());
+        }
+	}
+
+}

@@ -1,0 +1,63 @@
+package steak.logiccommands.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+import steak.logiccommands.Reference;
+import steak.logiccommands.init.ModBlocks;
+
+/**
+ * Powered EOR gate. It drops the EOR item and puts out full strength on every side.
+ */
+public class BlockEOR2 extends Block {
+
+	public BlockEOR2(String unlocalizedName, String registryName) {
+		super(Material.field_151576_e);
+		func_149663_c(unlocalizedName);
+		setRegistryName(new ResourceLocation(Reference.MODID, registryName));
+		func_149711_c(2.0F);
+		func_149752_b(20.0F);
+	}
+	
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(ModBlocks.EOR);
+	}
+	
+	/**
+	 * Gives a constant 15 on every side; the power level does not follow the input.
+	 */
+	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
+        return 15;
+    }
+
+    public boolean func_149744_f(IBlockState state) {
+        return true;
+    }
+    
+    public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn) {
+		int count = 0;
+		
+		if (worldIn.func_175676_y(pos.func_177984_a()) > 1) {count++;}
+		if (worldIn.func_175676_y(pos.func_177977_b()) > 1) {count++;}
+		if (worldIn.func_175676_y(pos.func_177976_e()) > 1) {count++;}
+		if (worldIn.func_175676_y(pos.func_177974_f()) > 1) {count++;}
+		if (worldIn.func_175676_y(pos.func_177968_d()) > 1) {count++;}
+		if (worldIn.func_175676_y(pos.func_177978_c()) > 1) {count++;}
+		
+		// Any count other than 1, including 0 and 2 to 6, goes back to EOR, matching BlockEOR's
+		// test.
+		if (count!=1) {
+            worldIn.func_175656_a(pos, ModBlocks.EOR.func_176223_P());
+        }
+	}
+}

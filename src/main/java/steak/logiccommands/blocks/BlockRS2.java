@@ -1,0 +1,63 @@
+package steak.logiccommands.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+import steak.logiccommands.Reference;
+import steak.logiccommands.init.ModBlocks;
+
+/**
+ * Powered RS block. It drops the RS item and puts out 15 on every side.
+ */
+public class BlockRS2 extends Block {
+	public BlockRS2(String unlocalizedName, String registryName) {
+		super(Material.field_151576_e);
+		func_149663_c(unlocalizedName);
+		setRegistryName(new ResourceLocation(Reference.MODID, registryName));
+		func_149711_c(2.0F);
+		func_149752_b(20.0F);
+	}
+
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(ModBlocks.RS);
+	}
+
+	/**
+	 * Gives a constant 15 on every side, whatever the inputs.
+	 */
+	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
+        return 15;
+    }
+
+    public boolean func_149744_f(IBlockState state) {
+        return true;
+    }
+
+	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn) {
+		int count = 0;
+		
+		if (worldIn.func_175676_y(pos.func_177984_a()) > 1) {count++;}
+		if (worldIn.func_175676_y(pos.func_177977_b()) > 1) {count++;}
+		if (worldIn.func_175676_y(pos.func_177976_e()) > 1) {count++;}
+		if (worldIn.func_175676_y(pos.func_177974_f()) > 1) {count++;}
+		if (worldIn.func_175676_y(pos.func_177968_d()) > 1) {count++;}
+		if (worldIn.func_175676_y(pos.func_177978_c()) > 1) {count++;}
+		
+		// Also switches back to RS when any face is powered, so the only difference from BlockRS
+		// is the 15 output.
+		if (count>0) {
+            worldIn.func_175656_a(pos, ModBlocks.RS.func_176223_P());
+        }
+	}
+
+}
