@@ -90,7 +90,7 @@ class GatesTest {
 	}
 
 	@Test
-	void enorTurnsOnAtZeroOrTwoAndBackOnlyAtOne() {
+	void enorIsOnWithZeroOrTwo() {
 		place("ENOR");
 		input(EnumFacing.UP, 0);
 		assertGate(ModBlocks.ENOR2, 15);
@@ -99,20 +99,20 @@ class GatesTest {
 		input(EnumFacing.DOWN, 15);
 		assertGate(ModBlocks.ENOR2, 15);
 		input(EnumFacing.NORTH, 15);
-		assertGate(ModBlocks.ENOR2, 15);
+		assertGate(ModBlocks.ENOR, 0);
 	}
 
 	@Test
-	void rsFlipsOnEachChangeWhilePowered() {
+	void rsStaysOnWhileAFaceIsPowered() {
 		place("RS");
 		input(EnumFacing.UP, 0);
 		assertGate(ModBlocks.RS, 0);
 		input(EnumFacing.UP, 15);
 		assertGate(ModBlocks.RS2, 15);
 		input(EnumFacing.DOWN, 0);
-		assertGate(ModBlocks.RS, 0);
-		input(EnumFacing.NORTH, 0);
 		assertGate(ModBlocks.RS2, 15);
+		input(EnumFacing.UP, 0);
+		assertGate(ModBlocks.RS, 0);
 	}
 
 	@Test
@@ -141,9 +141,9 @@ class GatesTest {
 
 	@Test
 	void eachGateDropsItsItem() {
-		String[][] drops = { { "AND", "AND" }, { "AND2", "AND" }, { "NAND", "NAND" }, { "NAND2", "NAND" },
+		String[][] drops = { { "AND", "AND" }, { "AND2", "AND" }, { "NAND", "NAND2" }, { "NAND2", "NAND2" },
 				{ "NOR", "NOR2" }, { "NOR2", "NOR2" }, { "EOR", "EOR" }, { "EOR2", "EOR" },
-				{ "ENOR", "ENOR" }, { "ENOR2", "ENOR" }, { "RS", "RS" }, { "RS2", "RS" } };
+				{ "ENOR", "ENOR2" }, { "ENOR2", "ENOR2" }, { "RS", "RS" }, { "RS2", "RS" } };
 		for (String[] drop : drops) {
 			IBlockState state = LoadingTest.block(drop[0]).func_176223_P();
 			assertEquals("logiccommands:" + drop[1], state.getBlock().func_180660_a(state, new Random(), 0).getRegistryName().toString(), drop[0]);

@@ -17,8 +17,7 @@ import steak.logiccommands.Reference;
 import steak.logiccommands.init.ModBlocks;
 
 /**
- * Powered ENOR gate. It drops the ENOR item, puts out 15 and turns back into ENOR on a single
- * input.
+ * Powered ENOR gate. It drops itself, puts out 15 and turns back into ENOR when ENOR would be off.
  */
 public class BlockENOR2 extends Block  {
 	
@@ -34,7 +33,7 @@ public class BlockENOR2 extends Block  {
 
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		return Item.func_150898_a(ModBlocks.ENOR);
+		return Item.func_150898_a(this);
 	}
 	
 	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
@@ -55,9 +54,8 @@ public class BlockENOR2 extends Block  {
 		if (worldIn.func_175676_y(pos.func_177968_d()) > 1) {count++;}
 		if (worldIn.func_175676_y(pos.func_177978_c()) > 1) {count++;}
 		
-		// Only a count of exactly 1 switches it back. Counts of 3 or more keep it powered even
-		// though ENOR would not turn on for them.
-		if (count==1) {
+		// Any count other than 0 or 2 switches it back, the complement of BlockENOR's test.
+		if (count!=0 && count!=2) {
             worldIn.func_175656_a(pos, ModBlocks.ENOR.func_176223_P());
         }
 	}

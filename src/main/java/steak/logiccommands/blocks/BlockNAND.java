@@ -27,7 +27,7 @@ public class BlockNAND extends Block {
 
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		return Item.func_150898_a(this);
+		return Item.func_150898_a(ModBlocks.NAND2);
 	}
 	
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn) {

@@ -17,7 +17,7 @@ import steak.logiccommands.Reference;
 import steak.logiccommands.init.ModBlocks;
 
 /**
- * Powered NAND gate. It drops the NAND item and reverts once two or more faces are powered.
+ * Powered NAND gate. It drops itself and reverts once two or more faces are powered.
  */
 public class BlockNAND2 extends Block {
 	public BlockNAND2(String unlocalizedName, String registryName) {
@@ -32,7 +32,7 @@ public class BlockNAND2 extends Block {
 
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		return Item.func_150898_a(ModBlocks.NAND);
+		return Item.func_150898_a(this);
 	}
 
 	/**

@@ -53,9 +53,8 @@ public class BlockRS2 extends Block {
 		if (worldIn.func_175676_y(pos.func_177968_d()) > 1) {count++;}
 		if (worldIn.func_175676_y(pos.func_177978_c()) > 1) {count++;}
 		
-		// Also switches back to RS when any face is powered, so the only difference from BlockRS
-		// is the 15 output.
-		if (count>0) {
+		// Only a count of 0 switches it back, the complement of BlockRS's count>0.
+		if (count==0) {
             worldIn.func_175656_a(pos, ModBlocks.RS.func_176223_P());
         }
 	}
