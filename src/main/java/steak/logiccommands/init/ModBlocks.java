@@ -8,6 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+import steak.logiccommands.Reference;
 import steak.logiccommands.blocks.BlockAND;
 import steak.logiccommands.blocks.BlockAND2;
 import steak.logiccommands.blocks.BlockENOR;
@@ -130,7 +131,7 @@ public class ModBlocks
 	{		
 		// Item.func_150898_a looks up the ItemBlock made in registerBlock, so registerBlock must
 		// run first for the same block. Metadata 0 is mapped to the "inventory" variant.
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(new ResourceLocation("logiccommands", block.func_149739_a().substring(5)), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(new ResourceLocation(Reference.MODID, block.func_149739_a().substring(5)), "inventory"));
 		
 		Utils.getLogger().info("Register rendered for " + block.func_149739_a().substring(5));
 	}
